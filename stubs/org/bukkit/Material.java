@@ -1,0 +1,7 @@
+package org.bukkit;
+
+// Stand-in for the Bukkit API.
+public enum Material
+{
+	TURTLE_HELMET, SCUTE, TURTLE_EGG
+}
